@@ -1,0 +1,62 @@
+package lv.gardenor.immersivemode;
+
+import android.app.Activity;
+import android.os.Build;
+import android.util.DisplayMetrics;
+import android.view.Display;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+
+import java.lang.reflect.Method;
+
+public class ImmersiveModeHeightFunc implements FREFunction {
+
+    @Override
+    public FREObject call( FREContext freContext, FREObject[] freObjects ) {
+        FREObject object;
+        // Stays 0 below API 14, where neither branch runs, so the caller gets 0 rather than an
+        // error.
+        Integer h = 0;
+
+        try
+        {
+
+            Activity act = freContext.getActivity();
+            Display view = act.getWindowManager().getDefaultDisplay();
+
+            if ( android.os.Build.VERSION.SDK_INT >= 17 )
+            {
+                DisplayMetrics ds = new DisplayMetrics();
+                // Real metrics include system bar areas, giving the full physical height rather
+                // than the app window height.
+                view.getRealMetrics( ds );
+
+                h = ds.heightPixels;
+            }
+            else if ( android.os.Build.VERSION.SDK_INT >= 14 )
+            {
+                // getRawHeight is not public on these API levels, so call it by reflection
+                Method getHeight = Display.class.getMethod( "getRawHeight" );
+                h = ( Integer ) getHeight.invoke( view );
+            }
+
+            // A negative result is clamped to 0 so callers only ever see a non-negative height.
+            if (h<0) h=0;
+            object = FREObject.newObject(h);
+        }
+        catch (Exception e)
+        {
+            // Any failure, including a failed reflective lookup, reports 0; null is returned only
+            // if even that allocation fails.
+            try {
+                object = FREObject.newObject(0);
+            } catch (Exception e1) {
+                object = null;
+            }
+        }
+
+        return object;
+    }
+}
