@@ -24,14 +24,14 @@ public class ImmersiveModeHeightFunc implements FREFunction {
         {
 
             Activity act = freContext.getActivity();
-            Display view = act.getWindowManager().getDefaultDisplay();
+            Display display = act.getWindowManager().getDefaultDisplay();
 
             if ( android.os.Build.VERSION.SDK_INT >= 17 )
             {
                 DisplayMetrics ds = new DisplayMetrics();
                 // Real metrics include system bar areas, giving the full physical height rather
                 // than the app window height.
-                view.getRealMetrics( ds );
+                display.getRealMetrics( ds );
 
                 h = ds.heightPixels;
             }
@@ -39,7 +39,7 @@ public class ImmersiveModeHeightFunc implements FREFunction {
             {
                 // getRawHeight is not public on these API levels, so call it by reflection
                 Method getHeight = Display.class.getMethod( "getRawHeight" );
-                h = ( Integer ) getHeight.invoke( view );
+                h = ( Integer ) getHeight.invoke( display );
             }
 
             // A negative result is clamped to 0 so callers only ever see a non-negative height.

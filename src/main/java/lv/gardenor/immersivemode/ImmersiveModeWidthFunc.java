@@ -24,14 +24,14 @@ public class ImmersiveModeWidthFunc implements FREFunction {
         {
 
             Activity act = freContext.getActivity();
-            Display view = act.getWindowManager().getDefaultDisplay();
+            Display display = act.getWindowManager().getDefaultDisplay();
 
             if ( android.os.Build.VERSION.SDK_INT >= 17 )
             {
                 DisplayMetrics ds = new DisplayMetrics();
                 // Real metrics include system bar areas, giving the full physical width rather
                 // than the app window width.
-                view.getRealMetrics( ds );
+                display.getRealMetrics( ds );
 
                 w = ds.widthPixels;
             }
@@ -39,7 +39,7 @@ public class ImmersiveModeWidthFunc implements FREFunction {
             {
                 // getRawWidth is not public on these API levels, so call it by reflection
                 Method getWidth = Display.class.getMethod( "getRawWidth" );
-                w = (Integer) getWidth.invoke( view );
+                w = (Integer) getWidth.invoke( display );
             }
 
             // A negative result is clamped to 0 so callers only ever see a non-negative width.
