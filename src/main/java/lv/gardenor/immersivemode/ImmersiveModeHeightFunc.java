@@ -26,7 +26,7 @@ public class ImmersiveModeHeightFunc implements FREFunction {
             Activity act = freContext.getActivity();
             Display display = act.getWindowManager().getDefaultDisplay();
 
-            if ( android.os.Build.VERSION.SDK_INT >= 17 )
+            if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 )
             {
                 DisplayMetrics ds = new DisplayMetrics();
                 // Real metrics include system bar areas, giving the full physical height rather
@@ -35,7 +35,7 @@ public class ImmersiveModeHeightFunc implements FREFunction {
 
                 h = ds.heightPixels;
             }
-            else if ( android.os.Build.VERSION.SDK_INT >= 14 )
+            else if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH )
             {
                 // getRawHeight is not public on these API levels, so call it by reflection
                 Method getHeight = Display.class.getMethod( "getRawHeight" );

@@ -13,7 +13,7 @@ public class ImmersiveModeIsSupportedFunc implements FREFunction {
         FREObject object = null;
         try {
             // Reports true only from API 15 upward; null if the object cannot be created.
-            object = FREObject.newObject(android.os.Build.VERSION.SDK_INT >= 15);
+            object = FREObject.newObject(Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1);
         } catch (Exception e) {
         }
 
